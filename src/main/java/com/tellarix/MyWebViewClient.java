@@ -9,11 +9,14 @@ class MyWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri uri = Uri.parse(url);
-        // Only file: URLs and hosts ending in dashboard.example stay in the WebView; host-less
+        // Only file: URLs, dashboard.example and its subdomains stay in the WebView; host-less
         // URLs open externally.
-        if(!url.startsWith("file:") && (uri.getHost() == null || !uri.getHost().endsWith("dashboard.example"))) {
+        if(!url.startsWith("file:") && (uri.getHost() == null || !("." + uri.getHost()).endsWith(".dashboard.example"))) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+            }
             // Returning true stops the WebView loading it.
             return true;
         }

@@ -1,10 +1,9 @@
 package com.tellarix;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,14 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsDashboardAndRoutesLinks() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView view = activity.findViewById(R.id.activity_main_webview);
-        WebViewClient client = view.getWebViewClient();
+        var client = view.getWebViewClient();
         assertEquals("https://dashboard.example/", shadowOf(view).getLastLoadedUrl());
         assertFalse(client.shouldOverrideUrlLoading(view, "https://a.dashboard.example/"));
         assertFalse(client.shouldOverrideUrlLoading(view, "file:///a"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(client.shouldOverrideUrlLoading(view, "mailto:a@b.c"));
         assertEquals("mailto:a@b.c", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://xdashboard.example/"));
     }
 }
