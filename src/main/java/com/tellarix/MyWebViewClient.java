@@ -12,7 +12,7 @@ class MyWebViewClient extends WebViewClient {
         // Only file: URLs, dashboard.example and its subdomains stay in the WebView; host-less
         // URLs open externally.
         if(!url.startsWith("file:") && (uri.getHost() == null || !("." + uri.getHost()).endsWith(".dashboard.example"))) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 view.getContext().startActivity(intent);
             } catch (android.content.ActivityNotFoundException e) {
